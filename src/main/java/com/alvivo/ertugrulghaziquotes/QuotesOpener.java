@@ -108,7 +108,7 @@ private com.facebook.ads.AdView adView;
              list.add(new ACT(R.drawable.e1, R.drawable.save, R.drawable.wp, "Quote-No-1", R.drawable.fb_mes, R.drawable.share));
 
              list.add(new ACT(R.drawable.e2, R.drawable.save, R.drawable.wp, "Quote-No-2", R.drawable.fb_mes, R.drawable.share));
-             list.add(new ACT(R.drawable.e3, R.drawable.share, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
+             list.add(new ACT(R.drawable.e3, R.drawable.save, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
              list.add(new ACT(R.drawable.e4, R.drawable.save, R.drawable.wp, "Quote-No-4", R.drawable.fb_mes, R.drawable.share));
 
              list.add(new ACT(R.drawable.e5, R.drawable.save, R.drawable.wp, "Quote-No-5", R.drawable.fb_mes, R.drawable.share));
@@ -203,7 +203,7 @@ private com.facebook.ads.AdView adView;
             list.add(new ACT(R.drawable.g1, R.drawable.save, R.drawable.wp, "Quote-No-1", R.drawable.fb_mes, R.drawable.share));
 
             list.add(new ACT(R.drawable.g2, R.drawable.save, R.drawable.wp, "Quote-No-2", R.drawable.fb_mes, R.drawable.share));
-            list.add(new ACT(R.drawable.g3, R.drawable.share, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
+            list.add(new ACT(R.drawable.g3, R.drawable.save, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
             list.add(new ACT(R.drawable.g4, R.drawable.save, R.drawable.wp, "Quote-No-4", R.drawable.fb_mes, R.drawable.share));
 
             list.add(new ACT(R.drawable.g5, R.drawable.save, R.drawable.wp, "Quote-No-5", R.drawable.fb_mes, R.drawable.share));
@@ -248,7 +248,7 @@ private com.facebook.ads.AdView adView;
             list.add(new ACT(R.drawable.h1, R.drawable.save, R.drawable.wp, "Quote-No-1", R.drawable.fb_mes, R.drawable.share));
 
             list.add(new ACT(R.drawable.h2, R.drawable.save, R.drawable.wp, "Quote-No-2", R.drawable.fb_mes, R.drawable.share));
-            list.add(new ACT(R.drawable.h3, R.drawable.share, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
+            list.add(new ACT(R.drawable.h3, R.drawable.save, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
             list.add(new ACT(R.drawable.h4, R.drawable.save, R.drawable.wp, "Quote-No-4", R.drawable.fb_mes, R.drawable.share));
 
             list.add(new ACT(R.drawable.h5, R.drawable.save, R.drawable.wp, "Quote-No-5", R.drawable.fb_mes, R.drawable.share));
@@ -294,7 +294,7 @@ private com.facebook.ads.AdView adView;
             list.add(new ACT(R.drawable.i1, R.drawable.save, R.drawable.wp, "Quote-No-1", R.drawable.fb_mes, R.drawable.share));
 
             list.add(new ACT(R.drawable.i2, R.drawable.save, R.drawable.wp, "Quote-No-2", R.drawable.fb_mes, R.drawable.share));
-            list.add(new ACT(R.drawable.i3, R.drawable.share, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
+            list.add(new ACT(R.drawable.i3, R.drawable.save, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
             list.add(new ACT(R.drawable.i4, R.drawable.save, R.drawable.wp, "Quote-No-4", R.drawable.fb_mes, R.drawable.share));
 
             list.add(new ACT(R.drawable.i5, R.drawable.save, R.drawable.wp, "Quote-No-5", R.drawable.fb_mes, R.drawable.share));
@@ -340,7 +340,7 @@ private com.facebook.ads.AdView adView;
             list.add(new ACT(R.drawable.j1, R.drawable.save, R.drawable.wp, "Quote-No-1", R.drawable.fb_mes, R.drawable.share));
 
             list.add(new ACT(R.drawable.j2, R.drawable.save, R.drawable.wp, "Quote-No-2", R.drawable.fb_mes, R.drawable.share));
-            list.add(new ACT(R.drawable.j3, R.drawable.share, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
+            list.add(new ACT(R.drawable.j3, R.drawable.save, R.drawable.wp, "Quote-No-3", R.drawable.fb_mes, R.drawable.share));
             list.add(new ACT(R.drawable.j4, R.drawable.save, R.drawable.wp, "Quote-No-4", R.drawable.fb_mes, R.drawable.share));
 
             list.add(new ACT(R.drawable.j5, R.drawable.save, R.drawable.wp, "Quote-No-5", R.drawable.fb_mes, R.drawable.share));
