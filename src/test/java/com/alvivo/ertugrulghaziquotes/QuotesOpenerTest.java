@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -44,7 +45,7 @@ public class QuotesOpenerTest {
             View row = list.getLayoutManager().findViewByPosition(i);
             assertEquals("Quote-No-" + (i + 1), ((TextView) row.findViewById(R.id.title)).getText().toString());
             String image = activity.getResources().getResourceEntryName(
-                    shadowOf(((android.widget.ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+                    shadowOf(((ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
             assertEquals("efghij".charAt(n - 1) + "" + (i + 1), image);
             assertEquals(R.drawable.save, shadowOf(((TextView) row.findViewById(R.id.save)).getCompoundDrawables()[1]).getCreatedFromResId());
         }
