@@ -34,15 +34,20 @@ public class QuotesOpenerTest {
         return new Intent(RuntimeEnvironment.getApplication(), QuotesOpener.class).putExtra("flag", n);
     }
 
+    /** Scrolls the list to the row at position and returns its view once it is bound. */
+    static View row(QuotesOpener activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.rCV3);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
     /** Scrolls to each row in turn and checks its title and the image of the collection's letter. */
     static void assertQuotes(QuotesOpener activity, int n) {
         assertEquals("Collection-" + n + " Running", activity.getSupportActionBar().getTitle());
-        RecyclerView list = activity.findViewById(R.id.rCV3);
-        assertEquals(30, list.getAdapter().getItemCount());
+        assertEquals(30, ((RecyclerView) activity.findViewById(R.id.rCV3)).getAdapter().getItemCount());
         for (int i = 0; i < 30; i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            View row = list.getLayoutManager().findViewByPosition(i);
+            View row = row(activity, i);
             assertEquals("Quote-No-" + (i + 1), ((TextView) row.findViewById(R.id.title)).getText().toString());
             String image = activity.getResources().getResourceEntryName(
                     shadowOf(((ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());

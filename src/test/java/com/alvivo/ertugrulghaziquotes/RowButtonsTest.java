@@ -10,11 +10,8 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +36,7 @@ public class RowButtonsTest {
     /** Opens the row's collection as the launcher does and scrolls to that row. */
     View row(int[] row) {
         activity = QuotesOpenerTest.open(QuotesOpenerTest.flag(row[0]));
-        RecyclerView list = activity.findViewById(R.id.rCV3);
-        list.scrollToPosition(row[1]);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.getLayoutManager().findViewByPosition(row[1]);
+        return QuotesOpenerTest.row(activity, row[1]);
     }
 
     void tap(int[] row, int control) {
