@@ -42,7 +42,7 @@ public class QuotesOpenerTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    /** Scrolls to each row in turn and checks its title and the image of the collection's letter. */
+    /** Scrolls to each row in turn and checks its title, the image of the collection's letter and its save icon. */
     static void assertQuotes(QuotesOpener activity, int n) {
         assertEquals("Collection-" + n + " Running", activity.getSupportActionBar().getTitle());
         assertEquals(30, ((RecyclerView) activity.findViewById(R.id.rCV3)).getAdapter().getItemCount());
