@@ -51,7 +51,7 @@ private com.facebook.ads.AdView adView;
 
         // rCV3 must exist in activity_squarequotes; otherwise this returns null and setting the
         // adapter fails.
-        recyclerView3=(RecyclerView) findViewById(R.id.rCV3);
+        recyclerView3=findViewById(R.id.rCV3);
         // The "flag" extra picks the collection to show. When the extra is missing the value is
         // -1, and any value outside 1 to 6 sets no title and leaves the list empty.
         int position=getIntent().getIntExtra("flag",-1);
@@ -403,9 +403,9 @@ private com.facebook.ads.AdView adView;
         // The placement id comes from the bannar_Ad string resource, so it can change without code
         // edits. BANNER_HEIGHT_50 fixes the banner at a 50 dp height.
         adView = new com.facebook.ads.AdView(this, this.getResources().getString(R.string.bannar_Ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in this layout. Any other view
-        // type throws a ClassCastException, and a missing id gives null, which fails on addView.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // Assigning to a LinearLayout requires banner_container to be one in this layout. Any other
+        // view type throws a ClassCastException, and a missing id gives null, which fails on addView.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // loadAd only starts the request. The view is already in the container, so it fills in
         // whenever an ad arrives, and it stays empty if none does.
