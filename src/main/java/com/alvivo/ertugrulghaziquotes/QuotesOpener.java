@@ -388,8 +388,7 @@ private com.facebook.ads.AdView adView;
          // Both the adapter and the layout manager are set during onCreate, before the first
          // layout pass. Without a layout manager the RecyclerView draws no rows. The default
          // LinearLayoutManager scrolls vertically.
-         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
-          recyclerView3.setLayoutManager(linearLayoutManager);
+         recyclerView3.setLayoutManager(new LinearLayoutManager(this));
 
 
 
