@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class QuotesOpener extends AppCompatActivity {
 
-RecyclerView recyclerView3;
+RecyclerView recyclerView;
 ACTADAPTER actadapter;
 /**
  * The banner view is held in a field so the activity keeps a reference to it after loadbannar
@@ -51,7 +51,7 @@ private com.facebook.ads.AdView adView;
 
         // rCV3 must exist in activity_squarequotes; otherwise this returns null and setting the
         // adapter fails.
-        recyclerView3=findViewById(R.id.rCV3);
+        recyclerView=findViewById(R.id.rCV3);
         // The "flag" extra picks the collection to show. When the extra is missing the value is
         // -1, and any value outside 1 to 6 sets no title and leaves the list empty.
         int position=getIntent().getIntExtra("flag",-1);
@@ -384,11 +384,11 @@ private com.facebook.ads.AdView adView;
         // The adapter gets the finished list, so entries added to the list after this point would
         // not be shown until the adapter is notified.
         actadapter=new ACTADAPTER(list,this);
-         recyclerView3.setAdapter(actadapter);
+         recyclerView.setAdapter(actadapter);
          // Both the adapter and the layout manager are set during onCreate, before the first
          // layout pass. Without a layout manager the RecyclerView draws no rows. The default
          // LinearLayoutManager scrolls vertically.
-         recyclerView3.setLayoutManager(new LinearLayoutManager(this));
+         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
 
