@@ -23,7 +23,7 @@ public class QuotesOpener extends AppCompatActivity {
 RecyclerView recyclerView;
 ACTADAPTER actadapter;
 /**
- * The banner view is held in a field so the activity keeps a reference to it after loadbannar
+ * The banner view is held in a field so the activity keeps a reference to it after loadBanner
  * returns.
  */
 private com.facebook.ads.AdView adView;
@@ -34,7 +34,7 @@ private com.facebook.ads.AdView adView;
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // The Audience Network SDK is initialised here, before loadbannar creates the first
+        // The Audience Network SDK is initialised here, before loadBanner creates the first
         // AdView.
         com.facebook.ads.AudienceNetworkAds.initialize(this);
 
@@ -47,7 +47,7 @@ private com.facebook.ads.AdView adView;
         setContentView(R.layout.activity_squarequotes);
         // This call has to come after setContentView, because the banner container it looks up
         // only exists once this layout is inflated.
-        loadbannar();
+        loadBanner();
 
         // rCV3 must exist in activity_squarequotes; otherwise this returns null and setting the
         // adapter fails.
@@ -398,7 +398,7 @@ private com.facebook.ads.AdView adView;
      * Creates a banner ad, adds it to the layout's banner container and starts loading it. It must
      * be called only after setContentView, since it looks up views in the inflated layout.
      */
-    public void loadbannar() {
+    public void loadBanner() {
         // The placement id comes from the bannar_Ad string resource, so it can change without code
         // edits. BANNER_HEIGHT_50 fixes the banner at a 50 dp height.
         adView = new com.facebook.ads.AdView(this, this.getResources().getString(R.string.bannar_Ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
